@@ -12,6 +12,7 @@ import android.view.MenuItem;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.NativeExpressAdView;
 import com.nortetor.dailyhoroscope.content.HoroscopeBase;
 import com.nortetor.dailyhoroscope.content.JsonAssetLoader;
@@ -92,7 +93,7 @@ private void openDeveloperPage()
 		predictionView1 = (TextView) findViewById(R.id.textView1);
 		predictionView2 = (TextView) findViewById(R.id.textView2);
 		adView = (NativeExpressAdView) findViewById(R.id.adview1);
-		adView.a(new com.google.android.gms.ads.f().a());
+		adView.loadAd(new AdRequest.Builder().build());
 		// load default preferences of user like language, gender etc
 		SharedPreferences prefs = PreferenceManager
 				.getDefaultSharedPreferences(getApplicationContext());

@@ -26,7 +26,7 @@ public class SettingsFragment extends PreferenceFragment implements SharedPrefer
 
         // These keys must match R.xml.preferences and the checks in onSharedPreferenceChanged.
         languagePref = (ListPreference) findPreference("com.nortetor.dailyhoroscope.prefLanguage");
-        genderPref = (ListPreference) findPreference("pref_gender");
+        genderPref = (ListPreference) findPreference("com.nortetor.dailyhoroscope.prefGender");
 
         //Check if language preference has been set by user
         //if not then set default summary
@@ -71,7 +71,7 @@ public class SettingsFragment extends PreferenceFragment implements SharedPrefer
 
         // Only these two list preferences get the selected entry as summary; other keys are
         // ignored.
-        if(key.equals("com.nortetor.dailyhoroscope.prefLanguage") || key.equals("pref_gender")){
+        if(key.equals("com.nortetor.dailyhoroscope.prefLanguage") || key.equals("com.nortetor.dailyhoroscope.prefGender")){
             ListPreference listPref = (ListPreference) preference;
             preference.setSummary(listPref.getEntry());
         }
