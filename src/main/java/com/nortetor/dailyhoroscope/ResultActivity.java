@@ -110,7 +110,7 @@ private void openDeveloperPage()
 		sign = i1.getIntExtra("sign", 0);
 
 		HoroscopeLoadTask task = new HoroscopeLoadTask(this);
-		task.execute(sign);
+		task.execute(new Integer[] { sign });
 
 		loadHoroscope();
 	}
