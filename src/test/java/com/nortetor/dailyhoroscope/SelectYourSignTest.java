@@ -101,7 +101,8 @@ public class SelectYourSignTest extends AppTestSupport {
 		storeSettings("english", "M");
 		Dialog sign = pickBirthDate(start(SelectYourSign.class), 1990, Calendar.MARCH, 21);
 		assertEquals("Aries", ((TextView) sign.findViewById(R.id.textView1)).getText().toString());
-		assertNotNull(((ImageView) sign.findViewById(R.id.imageView1)).getDrawable());
+		assertEquals(R.drawable.sign_1,
+				shadowOf(((ImageView) sign.findViewById(R.id.imageView1)).getDrawable()).getCreatedFromResId());
 		sign.findViewById(R.id.button1).performClick();
 		assertFalse(sign.isShowing());
 
