@@ -106,4 +106,11 @@ abstract class AppTestSupport {
 		assertEquals("market", store.getData().getScheme());
 		assertTrue(store.getData().toString().startsWith("market://developer?id="));
 	}
+
+	/** Settings opens FirstTimeSettings and closes the screen, so it is created anew with the new choices. */
+	static void assertSettingsClosesTheScreen(Activity activity) {
+		shadowOf(activity).clickMenuItem(R.id.action_settings);
+		assertOpened(FirstTimeSettings.class, next(activity));
+		assertTrue(activity.isFinishing());
+	}
 }

@@ -70,12 +70,17 @@ public class ResultActivityTest extends AppTestSupport {
 		assertEquals(today(), store.getSavedDate(3));
 	}
 
-	@Test
-	public void saveWritesTheHoroscopeToRashiphalOnMountedStorageAndReportsUnmountedStorage() throws Exception {
-		storeSettings("english", "M");
+	private static ResultActivity saveTaurus(String language) {
+		storeSettings(language, "M");
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		ResultActivity result = openResult(2);
 		shadowOf(result).clickMenuItem(R.id.action_save);
+		return result;
+	}
+
+	@Test
+	public void saveWritesTheHoroscopeToRashiphalOnMountedStorageAndReportsUnmountedStorage() throws Exception {
+		ResultActivity result = saveTaurus("english");
 		assertEquals("Saved", ShadowToast.getTextOfLatestToast());
 		File saved = new File(Environment.getExternalStorageDirectory(), "rashiphal/Taurus.txt");
 		assertEquals("Taurus\n\n" + today() + "\n\n" + text(result, R.id.textView1) + "\n\n"
@@ -89,10 +94,7 @@ public class ResultActivityTest extends AppTestSupport {
 
 	@Test
 	public void savingInHindiWritesTheHindiTextsToTheEnglishNameWithInHindi() throws Exception {
-		storeSettings("hindi", "M");
-		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-		ResultActivity result = openResult(2);
-		shadowOf(result).clickMenuItem(R.id.action_save);
+		ResultActivity result = saveTaurus("hindi");
 		File saved = new File(Environment.getExternalStorageDirectory(), "rashiphal/Taurus_in_hindi.txt");
 		String content = new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8);
 		assertTrue(content.startsWith("वृष\n\n"));
@@ -104,9 +106,7 @@ public class ResultActivityTest extends AppTestSupport {
 		storeSettings("english", "M");
 		ResultActivity result = openResult(7);
 		assertMenuOpensScreens(result);
-		shadowOf(result).clickMenuItem(R.id.action_settings);
-		assertOpened(FirstTimeSettings.class, next(result));
-		assertTrue(result.isFinishing());
+		assertSettingsClosesTheScreen(result);
 	}
 
 	@Test

@@ -117,9 +117,7 @@ public class SelectYourSignTest extends AppTestSupport {
 		storeSettings("english", "M");
 		SelectYourSign screen = start(SelectYourSign.class);
 		assertMenuOpensScreens(screen);
-		shadowOf(screen).clickMenuItem(R.id.action_settings);
-		assertOpened(FirstTimeSettings.class, next(screen));
-		assertTrue(screen.isFinishing());
+		assertSettingsClosesTheScreen(screen);
 	}
 
 	@Test

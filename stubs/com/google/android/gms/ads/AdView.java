@@ -18,6 +18,6 @@ public class AdView extends View {
 	}
 
 	public void loadAd(AdRequest request) {
-		Log.d("Ads", "AdView load requested");
+		Log.d("Ads", getClass().getSimpleName() + " load requested");
 	}
 }
