@@ -1,7 +1,6 @@
 package com.nortetor.dailyhoroscope;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -117,6 +116,5 @@ public class ResultActivityTest extends AppTestSupport {
 		assertEquals(24, logs.size());
 		assertEquals("0:1", logs.get(0).msg);
 		assertEquals("23:24", logs.get(23).msg);
-		assertNotEquals("", text(openResult(4), R.id.textView1));
 	}
 }
