@@ -120,16 +120,17 @@ public class SelectYourSignTest extends AppTestSupport {
 		assertSettingsClosesTheScreen(screen);
 	}
 
+	private static long adLogCount(String message) {
+		return ShadowLog.getLogsForTag("Ads").stream().filter(log -> log.msg.equals(message)).count();
+	}
+
 	@Test
 	public void adsAreRequestedForTheBannerAndTheInterstitialOnCreateAndResume() {
 		storeSettings("english", "M");
 		start(SelectYourSign.class);
-		assertEquals(1, ShadowLog.getLogsForTag("Ads").stream()
-				.filter(log -> log.msg.equals("AdView load requested")).count());
-		assertEquals(2, ShadowLog.getLogsForTag("Ads").stream()
-				.filter(log -> log.msg.equals("InterstitialAd load requested")).count());
+		assertEquals(1, adLogCount("AdView load requested"));
+		assertEquals(2, adLogCount("InterstitialAd load requested"));
 		openResult(1);
-		assertEquals(1, ShadowLog.getLogsForTag("Ads").stream()
-				.filter(log -> log.msg.equals("NativeExpressAdView load requested")).count());
+		assertEquals(1, adLogCount("NativeExpressAdView load requested"));
 	}
 }
