@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Environment;
+import android.view.View;
 
 import com.nortetor.dailyhoroscope.content.DailyHoroscope;
 import com.nortetor.dailyhoroscope.content.HindiHoroscopeContent;
@@ -41,6 +42,8 @@ public class ResultActivityTest extends AppTestSupport {
 		assertEquals(today(), text(result, R.id.tvDate));
 		assertEquals(expected.getPrediction(), text(result, R.id.textView1));
 		assertEquals(expected.getSummary(), text(result, R.id.textView2));
+		View scroll = (View) result.findViewById(R.id.textView1).getParent().getParent();
+		assertTrue("the prediction's ScrollView has room on screen", scroll.getHeight() > 0);
 	}
 
 	@Test

@@ -55,6 +55,7 @@ public class SelectYourSignTest extends AppTestSupport {
 		assertEquals("अपनी राशि जानें", text(screen, R.id.textView2));
 		GridView grid = screen.findViewById(R.id.gridView1);
 		assertEquals(12, grid.getAdapter().getCount());
+		assertTrue("the laid-out grid shows sign cells", grid.getChildCount() > 0);
 		View leo = grid.getAdapter().getView(4, null, grid);
 		assertEquals("सिहं", ((TextView) leo.findViewById(R.id.tvName)).getText().toString());
 		assertNotNull(((ImageView) leo.findViewById(R.id.imgIcon)).getDrawable());

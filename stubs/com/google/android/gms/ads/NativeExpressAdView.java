@@ -1,5 +1,5 @@
 // Stand-in for the ad service's native ad view (the ad SDK is not served here): like the AdView
-// stand-in, an empty view that logs each load request and shows no ad.
+// stand-in, an empty view group that logs each load request, shows no ad and takes no room.
 package com.google.android.gms.ads;
 
 import android.content.Context;
