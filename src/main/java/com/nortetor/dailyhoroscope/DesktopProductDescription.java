@@ -865,7 +865,7 @@ public class DesktopProductDescription extends Activity implements
 	private void loadContents() {
 		// Wraps the stored HTML fragment in html and body tags so the WebView receives a complete
 		// document, not a bare list.
-		String summary = "<html><body text-align:justify'>"
+		String summary = "<html><body style='text-align:justify'>"
 				+ contentsHtml + "</body></html>";
 		// The settings object belongs to this WebView, so the font size chosen below applies to
 		// the page loaded afterwards.

@@ -54,7 +54,7 @@ public class HoroscopeFileSaver {
 
 		File file = new File(dataDir, fileName + ".txt");
 		final String state = Environment.getExternalStorageState();
-		FileOutputStream outputStream;
+		FileOutputStream outputStream = null;
 		if (!Environment.MEDIA_MOUNTED.equals(state)) {
 			Toast.makeText(context, "can't use storage", 0).show();
 			success = false;
@@ -67,9 +67,6 @@ public class HoroscopeFileSaver {
 						+ horoscope.getSummary();
 				// getBytes uses the platform default charset.
 				outputStream.write(content.getBytes());
-				if (outputStream != null) {
-					outputStream.close();
-				}
 				success = true;
 			} catch (FileNotFoundException e) {
 				success = false;
@@ -77,6 +74,15 @@ public class HoroscopeFileSaver {
 			} catch (IOException e) {
 				success = false;
 				e.printStackTrace();
+			} finally {
+				try {
+					if (outputStream != null) {
+						outputStream.close();
+					}
+				} catch (IOException e) {
+					success = false;
+					e.printStackTrace();
+				}
 			}
 		}
 

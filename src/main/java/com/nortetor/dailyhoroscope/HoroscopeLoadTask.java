@@ -66,7 +66,6 @@ class HoroscopeLoadTask extends AsyncTask {
 		PreferenceStore preferenceStore = new PreferenceStore(activity);
 		activity.sign = params[0];
 		
-		preferenceStore.savePreviousMinute(activity.slotCount);
 
 		// A new lucky number is only drawn when isSignChanged reports a change; otherwise the
 		// stored one is reused.
@@ -85,6 +84,7 @@ class HoroscopeLoadTask extends AsyncTask {
 			}
 			preferenceStore.saveNumberOfDay(luckyNumber, activity.sign);
 		}
+		preferenceStore.savePreviousMinute(activity.slotCount);
 		// 0 when no number was ever stored for this sign.
 		activity.sizeHint = preferenceStore.getNumberOfDay(activity.sign);
 		if(activity.language.equalsIgnoreCase("hindi"))

@@ -27,6 +27,7 @@ public class Splash extends Activity {
 	String language;
 	String gender;
 	Intent intent;
+	SplashTimerThread timer;
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
@@ -50,7 +51,7 @@ public class Splash extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_splash);
 		logoView = (ImageView) findViewById(R.id.imageView1);
-		SplashTimerThread timer = new SplashTimerThread(this);
+		timer = new SplashTimerThread(this);
 		timer.start();
 
 		
@@ -59,7 +60,9 @@ public class Splash extends Activity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		// Finishing on pause removes the splash from the back stack, so back never returns to it.
+		// Finishing on pause removes the splash from the back stack, so back never returns to it;
+		// the interrupt stops the timer, so leaving the splash opens no next screen.
+		timer.interrupt();
 		finish();
 	}
 	

@@ -15,8 +15,8 @@ class SplashTimerThread extends Thread{
     @Override
     public void run(){
         try{
-            // 3000 ms delay; an interrupt skips the navigation below entirely, leaving the splash
-            // showing.
+            // 3000 ms delay; an interrupt (Splash's onPause, when the user leaves) skips the
+            // navigation below entirely.
             sleep(3000L);
 
             // Dismiss the Splash Screen

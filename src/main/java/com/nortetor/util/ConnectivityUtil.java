@@ -19,7 +19,7 @@ public class ConnectivityUtil {
 	 * Check if device has internet connection.
 	 * 
 	 * @param context
-	 * @return false if there is no active network, true otherwise
+	 * @return true only if there is an active network and it is connected
 	 */
 
 	public static boolean hasInternetConnection(Context context) {
@@ -28,8 +28,6 @@ public class ConnectivityUtil {
 		ConnectivityManager connectivityManager = (ConnectivityManager) context
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 
-		// Only a null active network gives false; a network that exists but is not connected still
-		// returns true, as a connected one does.
 		NetworkInfo info = connectivityManager.getActiveNetworkInfo();
 		if (info == null) {
 			result = false;
@@ -41,7 +39,7 @@ public class ConnectivityUtil {
 				Log.d(logTag, " internet connection available...");
 
 			} else {
-				result = true;
+				result = false;
 				Log.d(logTag, " internet connection");
 			}
 		}
