@@ -25,7 +25,7 @@ public class HoroscopeFileSaver {
 	 * Returns false when storage is not mounted or writing fails; an existing file for the sign is
 	 * overwritten.
 	 */
-	public boolean saveHoroscopeToFile(String language, String subject,
+	public boolean saveHoroscopeToFile(String language, String date,
 			int sign, HoroscopeBase horoscope) {
 		EnglishSignNames nameProvider;
 		String fileName;
@@ -62,7 +62,7 @@ public class HoroscopeFileSaver {
 			try {
 				outputStream = new FileOutputStream(file);
 				String content;
-				content = signName + "\n\n" + subject + "\n\n"
+				content = signName + "\n\n" + date + "\n\n"
 						+ horoscope.getPrediction() + "\n\n"
 						+ horoscope.getSummary();
 				// getBytes uses the platform default charset.

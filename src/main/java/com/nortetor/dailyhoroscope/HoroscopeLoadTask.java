@@ -35,12 +35,12 @@ class HoroscopeLoadTask extends AsyncTask {
 		
 		activity.signNameView.setText(signNames.getSignName(activity.sign));
 		activity.signNameView.setTypeface(venusRisTypeFace);
-		activity.dateView.setText(activity.horoscopeText);
+		activity.dateView.setText(activity.date);
 		activity.dateView.setTypeface(venusRisTypeFace);
-		activity.predictionView1.setText(result[0]);
-		activity.predictionView1.setTypeface(robotoTypeFace);
-		activity.predictionView2.setText(result[1]);
-		activity.predictionView2.setTypeface(robotoTypeFace);
+		activity.predictionView.setText(result[0]);
+		activity.predictionView.setTypeface(robotoTypeFace);
+		activity.summaryView.setText(result[1]);
+		activity.summaryView.setTypeface(robotoTypeFace);
 		
 	}
 	
@@ -61,8 +61,8 @@ class HoroscopeLoadTask extends AsyncTask {
 	 */
 	protected String[] loadHoroscope(Integer... params) {
 		calculator = new HoroscopeUtils();
-		activity.horoscopeText = calculator.currentDate();
-		activity.slotCount = calculator.currentMinute();
+		activity.date = calculator.currentDate();
+		activity.currentMinute = calculator.currentMinute();
 		PreferenceStore preferenceStore = new PreferenceStore(activity);
 		activity.sign = params[0];
 		
@@ -70,13 +70,13 @@ class HoroscopeLoadTask extends AsyncTask {
 		// A new lucky number is only drawn when isSignChanged reports a change; otherwise the
 		// stored one is reused.
 		if (calculator.isSignChanged(activity.getApplicationContext(),
-				activity.horoscopeText, activity.sign)) {
-			preferenceStore.saveDate(activity.horoscopeText, activity.sign);
+				activity.date, activity.sign)) {
+			preferenceStore.saveDate(activity.date, activity.sign);
 			chart = new LuckyNumberTable();
 			int luckyNumber = chart.getLuckyNumber(calculator.dayOfWeek(),
-					activity.slotCount);
-			activity.offsetValue = preferenceStore.getPreviousMinute();
-			if (activity.offsetValue == activity.slotCount) {
+					activity.currentMinute);
+			activity.previousMinute = preferenceStore.getPreviousMinute();
+			if (activity.previousMinute == activity.currentMinute) {
 				luckyNumber += calculator.randomInRange(1, 12);
 				// Sums above 108 wrap around: 105 + 7 = 112 becomes 4.
 				if (luckyNumber > 108)
@@ -84,13 +84,13 @@ class HoroscopeLoadTask extends AsyncTask {
 			}
 			preferenceStore.saveNumberOfDay(luckyNumber, activity.sign);
 		}
-		preferenceStore.savePreviousMinute(activity.slotCount);
+		preferenceStore.savePreviousMinute(activity.currentMinute);
 		// 0 when no number was ever stored for this sign.
-		activity.sizeHint = preferenceStore.getNumberOfDay(activity.sign);
+		activity.numberOfDay = preferenceStore.getNumberOfDay(activity.sign);
 		if(activity.language.equalsIgnoreCase("hindi"))
-			activity.horoscope = new HindiHoroscopeContent(activity.sizeHint,activity.gender);
+			activity.horoscope = new HindiHoroscopeContent(activity.numberOfDay,activity.gender);
 		else 
-			activity.horoscope = new DailyHoroscope(activity.sizeHint,activity.gender);
+			activity.horoscope = new DailyHoroscope(activity.numberOfDay,activity.gender);
 		prediction = activity.horoscope.getPrediction();
 		summary = activity.horoscope.getSummary();
 		

@@ -30,35 +30,35 @@ public class ResultActivity extends Activity {
 	// UI references.
 	TextView signNameView;
 	TextView dateView;
-	TextView predictionView1;
-	TextView predictionView2;
+	TextView predictionView;
+	TextView summaryView;
 NativeExpressAdView adView;
-	String horoscopeText;
+	String date;
 	HoroscopeBase horoscope;
 	// index of the selected sign
 	int sign = 0;
 	String language = "hindi";
 	String gender = "M";
-	int slotCount;
-	int sizeHint;
-	int offsetValue;
+	int currentMinute;
+	int numberOfDay;
+	int previousMinute;
 	/**
 	 * Reads the bundled JSON array, takes the element at index 2 and logs its keys "0" to "23";
 	 * optInt logs 0 for a key that is missing or not numeric.
 	 */
-	private void loadHoroscope() {
+	private void logJsonNumbers() {
 		JsonAssetLoader loader = new JsonAssetLoader();
-		JSONArray rootObject = null;
+		JSONArray rootArray = null;
 		String jsonString = loader.loadJson(this);
 		try {
-			rootObject = new JSONArray(jsonString);
+			rootArray = new JSONArray(jsonString);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		rootObject.length();
+		rootArray.length();
 		JSONObject currentObject = null;
 		try {
-			currentObject = rootObject.getJSONObject(2);
+			currentObject = rootArray.getJSONObject(2);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
@@ -90,8 +90,8 @@ private void openDeveloperPage()
 
 		signNameView = (TextView) findViewById(R.id.tvSignName);
 		dateView = (TextView) findViewById(R.id.tvDate);
-		predictionView1 = (TextView) findViewById(R.id.textView1);
-		predictionView2 = (TextView) findViewById(R.id.textView2);
+		predictionView = (TextView) findViewById(R.id.textView1);
+		summaryView = (TextView) findViewById(R.id.textView2);
 		adView = (NativeExpressAdView) findViewById(R.id.adview1);
 		adView.loadAd(new AdRequest.Builder().build());
 		// load default preferences of user like language, gender etc
@@ -105,14 +105,14 @@ private void openDeveloperPage()
 		gender = prefs.getString("com.nortetor.dailyhoroscope.prefGender",
 				"M");
 
-		Intent i1 = getIntent();
+		Intent intent = getIntent();
 		// A missing extra selects sign index 0.
-		sign = i1.getIntExtra("sign", 0);
+		sign = intent.getIntExtra("sign", 0);
 
 		HoroscopeLoadTask task = new HoroscopeLoadTask(this);
 		task.execute(new Integer[] { sign });
 
-		loadHoroscope();
+		logJsonNumbers();
 	}
 
 	@Override
@@ -133,7 +133,7 @@ private void openDeveloperPage()
 			// Passes the current fields as they are; the saver's boolean result only decides which
 			// toast is shown.
 			boolean saveResult = fileSaver.saveHoroscopeToFile(language,
-					horoscopeText, sign, horoscope);
+					date, sign, horoscope);
 
 			if (saveResult == true) {
 				Toast.makeText(ResultActivity.this, "Saved", Toast.LENGTH_SHORT)
