@@ -38,12 +38,12 @@ public class BirthDatePickerFragment extends DialogFragment implements
 			int dayofMonth) {
 		// Only the first onDateSet call on this fragment shows the result dialog.
 		if (!dateHandled) {
-			ZodiacCalculator cal = new ZodiacCalculator();
-			EnglishSignNames upperName;
+			ZodiacCalculator calculator = new ZodiacCalculator();
+			EnglishSignNames signNames;
 			if (SelectYourSign.language.equals("hindi"))
-				upperName = new HindiSignNames();
+				signNames = new HindiSignNames();
 			else
-				upperName = new EnglishSignNames();
+				signNames = new EnglishSignNames();
 			Dialog dialog = new Dialog(getActivity());
 
 			dialog.setContentView(R.layout.custom_dialog);
@@ -59,9 +59,9 @@ public class BirthDatePickerFragment extends DialogFragment implements
 			// 1, so sign 1 uses sign_1.
 			signImageView
 					.setImageDrawable(this.getResources().getDrawable(
-							SelectYourSign.signDrawables[cal.getZodiacSign(
+							SelectYourSign.signDrawables[calculator.getZodiacSign(
 									dayofMonth, monthofYear + 1) - 1]));
-			nameText.setText(upperName.getSignName(cal.getZodiacSign(
+			nameText.setText(signNames.getSignName(calculator.getZodiacSign(
 					dayofMonth, monthofYear + 1)));
 			Button button1 = (Button) dialog.findViewById(R.id.button1);
 			button1.setOnClickListener(new DismissDialogListener(this, dialog));

@@ -64,10 +64,9 @@ public class SignGridAdapter extends ArrayAdapter {
 		if (language.equalsIgnoreCase("hindi")) {
 			holder.nameText.setTextSize(16);
 		}
-		// getNumber holds a drawable resource id, as set by SelectYourSign when it builds the
-		// items.
+		// The drawable resource id set by SelectYourSign when it builds the items.
 		holder.iconView.setImageBitmap(BitmapFactory.decodeResource(
-				context.getResources(), sign.getNumber()));
+				context.getResources(), sign.getImageResId()));
 
 		return listRow;
 	}

@@ -1,19 +1,19 @@
 package com.nortetor.dailyhoroscope;
 
 /**
- * Pairs a sign number with its display name; both are fixed at construction.
+ * Pairs a sign's image resource id with its display name; both are fixed at construction.
  */
 public class SignItem{
-    private int number;
+    private int imageResId;
     private String name;
 
-    public SignItem(int number, String name){
-        this.number = number;
+    public SignItem(int imageResId, String name){
+        this.imageResId = imageResId;
         this.name = name;
     }
 
-    public int getNumber(){
-        return this.number;
+    public int getImageResId(){
+        return this.imageResId;
     }
 
     public String getName(){

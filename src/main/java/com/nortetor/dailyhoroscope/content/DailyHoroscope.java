@@ -1,7 +1,7 @@
 package com.nortetor.dailyhoroscope.content;
 
 /**
- * Holds 108 fixed prediction and summary pairs, chosen only by signNumber. Nothing in this class
+ * Holds 108 fixed prediction and summary pairs, chosen only by numberOfDay. Nothing in this class
  * looks at the date, so a given number always yields the same two texts.
  */
 public class DailyHoroscope extends HoroscopeBase {
@@ -26,10 +26,10 @@ public class DailyHoroscope extends HoroscopeBase {
 	 * The date is passed only to the superclass; loadPredictions never reads it. Number 5 gives
 	 * the case 5 texts on any date.
 	 */
-	public DailyHoroscope(int signNumber, String date){
+	public DailyHoroscope(int numberOfDay, String date){
 		// Java requires this call to come first. It also has to run before loadPredictions, which
-		// switches on signNumber, a field this class does not declare.
-		super(signNumber, date);
+		// switches on numberOfDay, a field this class does not declare.
+		super(numberOfDay, date);
 		// Runs while the object is still being constructed. An override of this public method in a
 		// subclass would execute before that subclass's own field initializers.
 		loadPredictions();
@@ -40,7 +40,7 @@ public class DailyHoroscope extends HoroscopeBase {
 	
 		// Cases cover 1 through 108 with no gaps. Zero, negative numbers and anything above 108
 		// fall to default.
-		switch(signNumber){ 
+		switch(numberOfDay){ 
 		
 		// The fragments are joined with +, so each one must end with a space before the next
 		// begins, or two words run together. The \n\n inside the string is the paragraph break
@@ -1399,7 +1399,7 @@ public class DailyHoroscope extends HoroscopeBase {
 
 		case 62: prediction = "Today, the start of your day may not be good. You may brood over your past memories or remember a deceased relative. You will feel very sad and depressed. You should take a walk outside to forget these memories. Today you will meet your good friends at home or outside. If you own a vehicle, it may go out of order. You may be short on money and you will have to withdraw money from your wife's account. You should not expect any letters today. The day is good for cleaning your room and sorting out your correspondences. You will not have much of an appetite. You will hear a strange news about your colleague in your office today.\n\nIf you are a speculator on stock exchange, the day will be very favourable and exciting for you. Locomotive shares or shares of Engineering Companies will be a good catch. You will receive good news about a company, whose shares you are holding, issuing bonus shares. However the market trends will be very unpredictable, hence you should do business carefully. For oil mill and truck owners, the day will be gainful. If you own a cloth shop, you will do good business today. If you are a police or military personnel, the day is not good for you. You should be very vigilant on your duty. If you are a race-goer, the day will prove very lucky for you. Don't play on the advice of others, but use your own brain. Play on your own judgment and calculations. Selecting horses by drawing lots would bring good dividends to some people.";
 
-		// The Friday and Saturday conditions exist only in the text. The switch keys on signNumber
+		// The Friday and Saturday conditions exist only in the text. The switch keys on numberOfDay
 		// alone, so this summary is returned whatever the weekday.
 		summary = "Today, your auspicious numbers are 3, 5, and 6. Number 3 will be more significant. " +
 				"If it is Friday today, the entire day will be auspicious and if it is Saturday, it may be unlucky. ";

@@ -16,10 +16,10 @@ public class HindiHoroscopeContent extends HoroscopeBase {
 		return summary;
 	}
 
-	public HindiHoroscopeContent(int signNumber, String date){
-		super(signNumber, date);
+	public HindiHoroscopeContent(int numberOfDay, String date){
+		super(numberOfDay, date);
 
-		switch(signNumber){
+		switch(numberOfDay){
 
 		case 1: prediction = "सुबह का सूर्य आपके लिए खुशी और सफलता का संदेश लाएगा। आज आप प्रसन्न मन से जागेंगे और मानसिक व शारीरिक रूप से तरोताज़ा महसूस करेंगे।";
 		summary = "आज के शुभ अंक 3, 5 और 9 हैं। सुबह 8 बजे, सुबह 4 बजे और शाम 7-9 बजे आज के शुभ समय हैं। इन घंटों में भाग्य आपका साथ देगा।";

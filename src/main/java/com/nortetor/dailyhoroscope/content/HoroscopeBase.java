@@ -7,16 +7,16 @@ public abstract class HoroscopeBase{
     protected String summary;
     protected String date;
     protected String prediction;
-    protected int signNumber;
+    protected int numberOfDay;
     protected String signName;
 
     /**
      * Constructor
-     * @param signNumber Sign number for which horoscope is generated
+     * @param numberOfDay Number of the day, 1 to 108, that picks the texts
      * @param date Date for which horoscope is generated
      */
-    public HoroscopeBase(int signNumber, String date){
-        this.signNumber = signNumber;
+    public HoroscopeBase(int numberOfDay, String date){
+        this.numberOfDay = numberOfDay;
         this.signName = signName;
         this.date = date;
     }

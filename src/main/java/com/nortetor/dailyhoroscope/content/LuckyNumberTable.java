@@ -3,13 +3,13 @@ package com.nortetor.dailyhoroscope.content;
 public class LuckyNumberTable{
 
     /**
-     * Tables exist for sign numbers 1 to 7 only, each with 60 entries; dayNumber is a 0-based
+     * Tables exist for days of the week 1 to 7 only, each with 60 entries; minute is a 0-based
      * index below 60.
      */
-    public int getLuckyNumber(int signNumber, int dayNumber){
+    public int getLuckyNumber(int dayOfWeek, int minute){
         int luckyNumber[] = null;
 
-        switch(signNumber){
+        switch(dayOfWeek){
             case 1:
                 luckyNumber = new int[]{79, 62, 28, 108, 52, 29, 43, 15, 80, 38, 64, 103, 106, 14, 104, 108, 52, 53, 43,
                     15, 80, 38, 64, 103, 106, 14, 104, 28, 62, 79, 43, 15, 80, 38, 64, 103, 106, 14, 104, 28, 62, 79, 53,
@@ -50,7 +50,7 @@ public class LuckyNumberTable{
         }
 
         // For example, getLuckyNumber(2, 0) returns 27, the first entry of the second table.
-        return luckyNumber[dayNumber];
+        return luckyNumber[minute];
     }
 
 }
