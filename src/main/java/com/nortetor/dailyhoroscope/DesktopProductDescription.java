@@ -865,7 +865,7 @@ public class DesktopProductDescription extends Activity implements
 	private void loadContents() {
 		// Wraps the stored HTML fragment in html and body tags so the WebView receives a complete
 		// document, not a bare list.
-		String summary = "<html><body style='text-align:justify'>"
+		String html = "<html><body style='text-align:justify'>"
 				+ contentsHtml + "</body></html>";
 		// The settings object belongs to this WebView, so the font size chosen below applies to
 		// the page loaded afterwards.
@@ -892,7 +892,7 @@ public class DesktopProductDescription extends Activity implements
 		// loadDataWithBaseURL is used rather than loadData because loadData needs characters such
 		// as '#' and '%' escaped in the data. The contents are full of '&' and quotes. A null base
 		// URL makes the page load as about:blank, so relative links in the HTML would not resolve.
-		webView.loadDataWithBaseURL(null, summary, "text/html",
+		webView.loadDataWithBaseURL(null, html, "text/html",
 				"UTF-8", null);
 	}
 

@@ -56,7 +56,7 @@ public class HoroscopeFileSaver {
 		final String state = Environment.getExternalStorageState();
 		FileOutputStream outputStream = null;
 		if (!Environment.MEDIA_MOUNTED.equals(state)) {
-			Toast.makeText(context, "can't use storage", 0).show();
+			Toast.makeText(context, "can't use storage", Toast.LENGTH_SHORT).show();
 			success = false;
 		} else {
 			try {

@@ -58,9 +58,6 @@ public class HoroscopeUtils{
 
     public int dayOfWeek(){
         Calendar calendar = Calendar.getInstance();
-        int week = calendar.get(Calendar.WEEK_OF_YEAR);
-        int dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH);
-        int year = calendar.get(Calendar.YEAR);
         return calendar.get(Calendar.DAY_OF_WEEK);
     }
 
