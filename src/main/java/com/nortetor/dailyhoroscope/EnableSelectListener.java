@@ -3,9 +3,9 @@ package com.nortetor.dailyhoroscope;
 import android.content.DialogInterface;
 
 class EnableSelectListener implements DialogInterface.OnClickListener{
-    final SignDialogFragment fragment;
+    final TermsDialogFragment fragment;
 
-    EnableSelectListener(SignDialogFragment fragment){
+    EnableSelectListener(TermsDialogFragment fragment){
         this.fragment = fragment;
     }
 

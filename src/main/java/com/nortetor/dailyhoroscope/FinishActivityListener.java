@@ -6,9 +6,9 @@ import android.content.DialogInterface;
  * Dialog button listener that closes the whole activity hosting the sign dialog fragment.
  */
 class FinishActivityListener implements DialogInterface.OnClickListener{
-    final SignDialogFragment fragment;
+    final TermsDialogFragment fragment;
 
-    FinishActivityListener(SignDialogFragment fragment){
+    FinishActivityListener(TermsDialogFragment fragment){
         this.fragment = fragment;
     }
 

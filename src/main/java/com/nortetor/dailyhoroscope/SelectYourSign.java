@@ -132,7 +132,7 @@ public class SelectYourSign extends Activity implements View.OnClickListener,
 		preferenceStore = new PreferenceStore(this);
 		// if the terms have not been accepted, display them
 		if (!preferenceStore.isTermsAccepted()) {
-			SignDialogFragment termsDF = new SignDialogFragment();
+			TermsDialogFragment termsDF = new TermsDialogFragment();
 			// Back presses and outside touches cannot close the terms dialog, so the user has to
 			// act on it.
 			termsDF.setCancelable(false);

@@ -8,7 +8,7 @@ import android.os.Bundle;
 /**
  * Terms dialog shown by SelectYourSign until the terms are accepted.
  */
-public class SignDialogFragment extends DialogFragment {
+public class TermsDialogFragment extends DialogFragment {
 
 	@Override
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
