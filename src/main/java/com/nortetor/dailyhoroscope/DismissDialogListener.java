@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * Button listener that closes the date picker dialog it was built with.
+ * Button listener that closes the sign result dialog it was built with.
  */
 class DismissDialogListener implements View.OnClickListener{
     final BirthDatePickerFragment owner;
